@@ -1,0 +1,15 @@
+package io.github.solnonix
+
+import java.awt.Desktop
+import java.io.IOException
+import java.net.URI
+
+@Throws(IOException::class)
+actual fun openUrl(url: String?) {
+    // A null url does nothing. A malformed url makes URI.create throw IllegalArgumentException.
+    url?.let {
+        URI.create(it)?.let { uri ->
+            Desktop.getDesktop().browse(uri)
+        }
+    }
+}
