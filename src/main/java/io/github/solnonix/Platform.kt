@@ -24,8 +24,8 @@ expect class SharedPrefs() {
     fun putInt(key: String, value: Int)
     fun putString(key: String, value: String)
     fun putBool(key: String, value: Boolean)
-    fun getInt(key: String, integer: Int?): Int
+    fun getInt(key: String, defaultValue: Int?): Int
     fun getString(key: String): String?
-    fun getBool(key: String, b: Boolean?): Boolean
+    fun getBool(key: String, defaultValue: Boolean?): Boolean
     fun remove(key: String)
 }

@@ -29,9 +29,9 @@ actual class SharedPrefs {
      * A null default becomes 0. A stored value that doesn't parse as an int also yields the
      * default.
      */
-    actual fun getInt(key: String, integer: Int?): Int {
+    actual fun getInt(key: String, defaultValue: Int?): Int {
         val prefs = Preferences.userRoot().node(this::class.java.name)
-        return prefs.getInt(key, integer ?: 0)
+        return prefs.getInt(key, defaultValue ?: 0)
     }
 
     /**
@@ -45,9 +45,9 @@ actual class SharedPrefs {
     /**
      * A null default becomes false.
      */
-    actual fun getBool(key: String, b: Boolean?): Boolean {
+    actual fun getBool(key: String, defaultValue: Boolean?): Boolean {
         val prefs = Preferences.userRoot().node(this::class.java.name)
-        return prefs.getBoolean(key, b ?: false)
+        return prefs.getBoolean(key, defaultValue ?: false)
     }
 
     actual fun remove(key: String) {
