@@ -8,8 +8,6 @@ import java.net.URI
 actual fun openUrl(url: String?) {
     // A null url does nothing. A malformed url makes URI.create throw IllegalArgumentException.
     url?.let {
-        URI.create(it)?.let { uri ->
-            Desktop.getDesktop().browse(uri)
-        }
+        Desktop.getDesktop().browse(URI.create(it))
     }
 }
